@@ -1,0 +1,4 @@
+package net.mcreator.itemboxfabric.item;
+
+public class ItemboxyellowItem extends ItemboxItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.itemboxfabric.item;
+
+public class ReditemboxItem extends ItemboxItem {
+}
