@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's TypedActionResult.
+package net.minecraft;
+
+public record class_1271<T>(T value) {
+	public static <T> class_1271<T> method_22430(T value) { return new class_1271<>(value); }
+
+	public T method_5466() { return value; }
+}
