@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerEntity, with the Entity members called on it.
+// Stand-in for Minecraft 1.20.1's PlayerEntity, with the LivingEntity member called on it.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -6,12 +6,6 @@ import java.util.OptionalInt;
 public abstract class class_1657 {
 	private final class_1661 inventory = new class_1661();
 	public class_1703 field_7512;
-
-	public double method_23317() { return 0; }
-
-	public double method_23318() { return 0; }
-
-	public double method_23321() { return 0; }
 
 	public class_1661 method_31548() { return inventory; }
 

@@ -36,9 +36,6 @@ public class ItemboxItem extends class_1792 {
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
 		class_1799 itemstack = ar.method_5466();
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		// The extended factory lets writeScreenOpeningData send the data the client-side MainMenu
 		// is built from.
 		entity.method_17355(new ExtendedScreenHandlerFactory() {
