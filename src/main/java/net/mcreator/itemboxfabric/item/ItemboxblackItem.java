@@ -34,8 +34,8 @@ public class ItemboxblackItem extends class_1792 {
 
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		class_1799 itemstack = ar.method_5466();
+		class_1271<class_1799> result = super.method_7836(world, entity, hand);
+		class_1799 itemstack = result.method_5466();
 		// The extended factory lets writeScreenOpeningData send the data the client-side MainMenu
 		// is built from.
 		entity.method_17355(new ExtendedScreenHandlerFactory() {
@@ -53,6 +53,6 @@ public class ItemboxblackItem extends class_1792 {
 				packetBuffer.method_10807(class_2338.field_10980);
 			}
 		});
-		return ar;
+		return result;
 	}
 }
