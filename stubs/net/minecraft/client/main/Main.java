@@ -58,7 +58,8 @@ public class Main {
 					case "tab" -> tab();
 					case "use" -> use(player, number(words, 1, 0, 8));
 					case "shift" -> {
-						class_1799 moved = open(player).method_7601(player, number(words, 1, 0, open(player).field_7761.size() - 1));
+						class_1703 menu = open(player);
+						class_1799 moved = menu.method_7601(player, number(words, 1, 0, menu.field_7761.size() - 1));
 						yield moved.method_7960() ? "Nothing moved" : "Moved " + name(moved);
 					}
 					case "inv" -> inv(player);
